@@ -1,0 +1,8 @@
+package com.melnelor.dcc.security.auth.api;
+
+import java.util.Set;
+
+public interface UrlResourceSupplier {
+	Set<UrlResource> getManagedResources();
+	Set<UrlResource> getPassedResources();
+}
