@@ -35,7 +35,7 @@ public class BasePermissionDTO implements BasePermission,Serializable{
 	public String toString() {
 		StringBuffer sb = new StringBuffer()
 			.append(this.getClass().getSimpleName()).append("{ ")
-			.append(", ").append("resourceIdentity : ").append(this.getResourceIdentity())
+			.append("resourceIdentity : ").append(this.getResourceIdentity())
 			.append(", ").append("operation : ").append(this.getOperation())
 			.append(" }");
 		return sb.toString();
